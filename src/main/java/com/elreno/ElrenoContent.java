@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = com.elreno.ElrenoContent.MODID, name = com.elreno.ElrenoContent.NAME)
+@Mod(modid = ElrenoContent.MODID, name = ElrenoContent.NAME)
 public class ElrenoContent {
     public static final String MODID = "gramdamuscontent";
     public static final String NAME = "Elreno Content";
